@@ -28,18 +28,19 @@ public class AdsDisplayApiExample {
             apiClient.setBasePath(args[0]);
             apiClient.setAccessToken(args[1]);
             long accountId = 1000L;
+            GuaranteedCampaignServiceApi campaignApi = context.getBean(GuaranteedCampaignServiceApi.class);
 
             GuaranteedCampaignServiceOperation campaigns = new GuaranteedCampaignServiceOperation();
             campaigns.setAccountId(accountId);
             campaigns.setOperand(List.of(campaign(1L, "Spring sale"), campaign(2L, "Summer sale")));
-            for (GuaranteedCampaign set : context.getBean(GuaranteedCampaignServiceApi.class).guaranteedCampaignServiceSetPost(campaigns).getValues()) {
+            for (GuaranteedCampaign set : campaignApi.guaranteedCampaignServiceSetPost(campaigns).getValues()) {
                 System.out.println("set campaign " + set.getCampaignId() + ": " + set.getCampaignName());
             }
 
             GuaranteedCampaignServiceSelector campaignSelector = new GuaranteedCampaignServiceSelector();
             campaignSelector.setAccountId(accountId);
             campaignSelector.setCampaignIds(List.of(2L));
-            for (GuaranteedCampaign got : context.getBean(GuaranteedCampaignServiceApi.class).guaranteedCampaignServiceGetPost(campaignSelector).getValues()) {
+            for (GuaranteedCampaign got : campaignApi.guaranteedCampaignServiceGetPost(campaignSelector).getValues()) {
                 System.out.println("got campaign " + got.getCampaignId() + ": " + got.getCampaignName());
             }
 
